@@ -8,8 +8,7 @@ import android.widget.LinearLayout;
 import com.google.devtools.simple.runtime.components.Component;
 import com.google.devtools.simple.runtime.components.HandlesEventDispatching;
 import com.google.devtools.simple.runtime.events.EventDispatcher;
-import gnu.kawa.reflect.Invoke;
-import java.lang.reflect.Method;
+import java.lang.reflect.InvocationTargetException;
 
 /**
  * A screen of the app. On create it lays out an empty screen, becomes the active form, runs $define (which makes
@@ -51,10 +50,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
   /** Runs the component's Initialize method, if it has one. */
   public void callInitialize(Object component) throws Throwable {
-    for (Method method : component.getClass().getMethods()) {
-      if (method.getName().equals("Initialize") && method.getParameterCount() == 0) {
-        Invoke.invoke(component.getClass(), component, "Initialize", new Object[0]);
-      }
+    try {
+      component.getClass().getMethod("Initialize").invoke(component);
+    } catch (NoSuchMethodException none) {
+      // nothing to initialize
+    } catch (InvocationTargetException failed) {
+      throw failed.getCause();
     }
   }
 
