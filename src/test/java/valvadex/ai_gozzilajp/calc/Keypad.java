@@ -7,10 +7,12 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** Test helper: starts Screen1 under Robolectric and works its screen through the real Android views. */
 final class Keypad {
-  final Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+  final ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+  final Screen1 screen = controller.get();
 
   /** Every view shown on the screen, in layout order. */
   List<View> views() {

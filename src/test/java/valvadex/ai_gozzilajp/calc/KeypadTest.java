@@ -1,7 +1,9 @@
 package valvadex.ai_gozzilajp.calc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
+import android.content.res.Configuration;
 import com.google.youngandroid.runtime;
 import gnu.mapping.SimpleSymbol;
 import java.util.Collections;
@@ -40,6 +42,17 @@ public class KeypadTest {
   @Test
   public void acShowsZeroAndClearsNum() {
     assertEquals(List.of("1", "11", "0", "1"), keypad.press("1", "1", "AC", "1"));
+  }
+
+  @Test
+  public void turningTheScreenKeepsTheNumberKeyedIn() {
+    keypad.press("1", "1");
+    Configuration turned = new Configuration(keypad.screen.getResources().getConfiguration());
+    turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    turned.screenWidthDp = turned.screenHeightDp;
+    turned.screenHeightDp = keypad.screen.getResources().getConfiguration().screenWidthDp;
+    assertSame(keypad.screen, keypad.controller.configurationChange(turned).get());
+    assertEquals(List.of("110"), keypad.press("0"));
   }
 
   @Test
