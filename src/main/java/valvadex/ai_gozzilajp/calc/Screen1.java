@@ -950,8 +950,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public void addToFormEnvironment(Symbol name, Object object) {
-    Object arg0 = Format.format(Boolean.FALSE, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object);
-    androidLogForm(arg0);
+    androidLogForm(Format.format(Boolean.FALSE, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object));
     form$Mnenvironment.put(name, object);
   }
 
@@ -960,13 +959,11 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
-    Environment env = form$Mnenvironment;
-    return env.isBound(name);
+    return form$Mnenvironment.isBound(name);
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object object) {
-    Object arg1 = Format.format(Boolean.FALSE, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object);
-    androidLogForm(arg1);
+    androidLogForm(Format.format(Boolean.FALSE, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object));
     global$Mnvar$Mnenvironment.put(name, object);
   }
 
@@ -991,7 +988,6 @@ public class Screen1 extends Form implements Runnable {
 
   public Object processException(Object ex) {
     try {
-      Values values;
       if (lookupInFormEnvironment(Lit1) != Boolean.FALSE) {
         if (toastAllowed()) {
           Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[]{Lit2,
@@ -1009,18 +1005,14 @@ public class Screen1 extends Form implements Runnable {
           parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(loc$$Stclose$Mnbracket$St.get(), Lit7));
           ports.display(strings.stringAppend(parts));
           ports.forceOutput();
-          values = Values.empty;
-        } else {
-          values = Values.empty;
         }
       } else {
         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4));
         RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
             ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
             "End Application");
-        values = Values.empty;
       }
-      return values;
+      return Values.empty;
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -1045,7 +1037,7 @@ public class Screen1 extends Form implements Runnable {
         result = false;
       }
     } else {
-      EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching) this, registeredComponentName, eventName);
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
       result = false;
     }
     return result;
@@ -1071,7 +1063,7 @@ public class Screen1 extends Form implements Runnable {
       Object event$Mninfo = pair.getCar();
       Object componentName = lists.car.apply1(event$Mninfo);
       Object eventName = lists.cdr.apply1(event$Mninfo);
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) this,
+      EventDispatcher.registerEventForDelegation(this,
           componentName == null ? null : componentName.toString(),
           eventName == null ? null : eventName.toString());
     }
