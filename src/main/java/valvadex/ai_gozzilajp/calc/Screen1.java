@@ -1087,7 +1087,6 @@ public class Screen1 extends Form implements Runnable {
         pair = (Pair) rest;
         Object component$Mninfo = pair.getCar();
         Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-        lists.cadddr.apply1(component$Mninfo);
         Object component$Mnobject = Invoke.make.apply2(lists.cadr.apply1(component$Mninfo),
             misc.force(lists.car.apply1(component$Mninfo)));
         SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
@@ -1097,7 +1096,6 @@ public class Screen1 extends Form implements Runnable {
       for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = pair.getCdr()) {
         pair = (Pair) rest;
         Object component$Mninfo = pair.getCar();
-        lists.caddr.apply1(component$Mninfo);
         Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
         if (init$Mnthunk != Boolean.FALSE) {
           Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1107,7 +1105,6 @@ public class Screen1 extends Form implements Runnable {
         pair = (Pair) rest;
         Object component$Mninfo = pair.getCar();
         Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-        lists.cadddr.apply1(component$Mninfo);
         callInitialize(SlotGet.field.apply2(this, component$Mnname));
       }
     } catch (YailRuntimeError exception) {
