@@ -2,6 +2,7 @@ package valvadex.ai_gozzilajp.calc;
 
 import static org.junit.Assert.assertEquals;
 
+import android.graphics.Color;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,7 +24,7 @@ public class LaunchTest {
     assertEquals(60f, keypad.label().getTextSize(), 0f);
     assertEquals(Gravity.RIGHT, keypad.label().getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
     assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, keypad.label().getLayoutParams().width);
-    assertEquals(0xFFFF0000, keypad.key("AC").getCurrentTextColor());
+    assertEquals(Color.RED, keypad.key("AC").getCurrentTextColor());
 
     View content = keypad.screen.findViewById(android.R.id.content);
     content.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
